@@ -18,7 +18,7 @@ public class default_config__init {
         // Any failure, checked or not, escapes the initializer unwrapped through rethrow.
         try {
             __init0();
-            clojure.lang.Compiler.pushNSandLoader(Class.forName("default-config__init").getClassLoader());
+            clojure.lang.Compiler.pushNSandLoader(Class.forName("default_config__init").getClassLoader());
             // pushNSandLoader pushes thread bindings, so the pop sits in finally and runs even
             // when load throws.
             try {

@@ -69,7 +69,7 @@ public class container__init {
   /**
    * Requires __init0 to have run, since every const field is read here.
    */
-  public static void load() { 
+  public static void load() throws Exception { 
      ((IFn)(const__0.getRawRoot())).invoke(const__1); 
      ((IFn)(new container$loading__4910__auto__())).invoke(); 
      // These two symbols always differ, so the transaction always runs.

@@ -46,7 +46,7 @@ public class rendering__init {
    * the casts fail; prints gets :default, String and Character methods, and render gets "plain"
    * and "table".
    */
-  public static void load() { 
+  public static void load() throws Exception { 
      ((IFn)(const__0.getRawRoot())).invoke(const__1); 
      ((IFn)(new rendering$loading__4910__auto__())).invoke(); 
      // These symbols always differ, so the transaction always runs.

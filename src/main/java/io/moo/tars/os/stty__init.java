@@ -61,7 +61,7 @@ public class stty__init {
   }
 
   static
-   public void load() {
+   public void load() throws Exception {
     ((IFn)const__0.getRawRoot()).invoke(const__1);
     ((IFn)(Object)(new stty$loading__4910__auto__())).invoke();
     {

@@ -1,0 +1,27 @@
+package io.moo.tars;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.Compiler;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+public final class repl$loading__4910__auto__ extends AFunction {
+  public static final Var const__0 = (Var)RT.var("clojure.core", "refer");
+  public static final AFn const__1 = (AFn)(Object)Symbol.intern(null, "clojure.core");
+  public static final Var const__2 = (Var)RT.var("clojure.core", "require");
+  public static final AFn const__3 = (AFn)(Object)Symbol.intern(null, "io.moo.tars.rendering");
+  public static final AFn const__4 = (AFn)(Object)Symbol.intern(null, "io.moo.tars.commands");
+
+  public Object invoke() {
+    Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
+    try {
+      ((IFn)const__0.getRawRoot()).invoke(const__1);
+      return ((IFn)const__2.getRawRoot()).invoke(const__3, const__4);
+    } finally {
+      Var.popThreadBindings();
+    }
+  }
+}
