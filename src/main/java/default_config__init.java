@@ -32,11 +32,10 @@ public class default_config__init {
     }
 
     public static void load() {
-        Var config = configVar;
         // Metadata is set before the root is bound and records line 1, column 1 of
         // default-config.clj.
-        config.setMeta((IPersistentMap) configMeta);
-        config.bindRoot(configRoot);
+        configVar.setMeta((IPersistentMap) configMeta);
+        configVar.bindRoot(configRoot);
     }
 
     public static void __init0() {

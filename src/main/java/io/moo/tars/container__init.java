@@ -76,17 +76,14 @@ public class container__init {
      if (!(((Symbol)(Object)(const__1)).equals(const__2))) { 
         LockingTransaction.runInTransaction((Callable)(Object)(new container$fn__118())); 
      } 
-     Var shutdownHookVar = const__3; 
      // Metadata is set before the root is bound, so the var carries its arglists and doc by the
      // time it becomes callable.
-     shutdownHookVar.setMeta((IPersistentMap)(Object)(const__12)); 
-     shutdownHookVar.bindRoot(new container$addShutdownHook()); 
-     Var startReplVar = const__13; 
-     startReplVar.setMeta((IPersistentMap)(Object)(const__16)); 
-     startReplVar.bindRoot(new container$start_repl()); 
-     Var mainVar = const__17; 
-     mainVar.setMeta((IPersistentMap)(Object)(const__20)); 
-     mainVar.bindRoot(new container$_main()); 
+     const__3.setMeta((IPersistentMap)(Object)(const__12)); 
+     const__3.bindRoot(new container$addShutdownHook()); 
+     const__13.setMeta((IPersistentMap)(Object)(const__16)); 
+     const__13.bindRoot(new container$start_repl()); 
+     const__17.setMeta((IPersistentMap)(Object)(const__20)); 
+     const__17.bindRoot(new container$_main()); 
   } 
   
   public static void __init0() { 

@@ -64,25 +64,17 @@ public class stty__init {
    public void load() throws Exception {
     ((IFn)const__0.getRawRoot()).invoke(const__1);
     ((IFn)(Object)(new stty$loading__4910__auto__())).invoke();
-    {
-      // The transaction runs only when the namespace symbol is not clojure.core.
-      if(!((Symbol)(Object)const__1).equals(const__2))
-        LockingTransaction.runInTransaction((Callable)(Object)(new stty$fn__134()));
-    }
+    // The transaction runs only when the namespace symbol is not clojure.core.
+    if(!((Symbol)(Object)const__1).equals(const__2))
+      LockingTransaction.runInTransaction((Callable)(Object)(new stty$fn__134()));
     //var turn-char-buffering-on
-    {
-      Var v_1 = const__3;
-      // Metadata is attached before the root binding, so the var already carries it once it is
-      // callable.
-      v_1.setMeta((IPersistentMap)(Object)const__11);
-      v_1.bindRoot((new stty$turn_char_buffering_on()));
-    }
+    // Metadata is attached before the root binding, so the var already carries it once it is
+    // callable.
+    const__3.setMeta((IPersistentMap)(Object)const__11);
+    const__3.bindRoot((new stty$turn_char_buffering_on()));
     //var turn-char-buffering-off
-    {
-      Var v_1 = const__12;
-      v_1.setMeta((IPersistentMap)(Object)const__15);
-      v_1.bindRoot((new stty$turn_char_buffering_off()));
-    }
+    const__12.setMeta((IPersistentMap)(Object)const__15);
+    const__12.bindRoot((new stty$turn_char_buffering_off()));
   }
 
   static {
