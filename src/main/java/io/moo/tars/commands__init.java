@@ -10,7 +10,6 @@ import clojure.lang.Var;
 import io.moo.tars.commands.Exit;
 import io.moo.tars.commands.Help;
 
-import java.util.concurrent.Callable;
 
 public class commands__init {
   public static Var const__0;
@@ -35,19 +34,19 @@ public class commands__init {
 
   public static void load() throws Exception {
     ((IFn)(const__0.getRawRoot())).invoke(const__1);
-    ((IFn)(new commands$loading__4910__auto__())).invoke();
-    if (!(((Symbol)(Object)(const__1)).equals(const__2))) {
-      LockingTransaction.runInTransaction((Callable)(Object)(new commands$fn__150()));
+    new commands$loading__4910__auto__().invoke();
+    if (!const__1.equals(const__2)) {
+      LockingTransaction.runInTransaction(new commands$fn__150());
     }
     const__3.bindRoot(const__4);
   }
 
   public static void __init0() {
     const__0 = (Var)RT.var("clojure.core", "in-ns");
-    const__1 = (AFn)(Object)Symbol.intern(null, "io.moo.tars.commands");
-    const__2 = (AFn)(Object)Symbol.intern(null, "clojure.core");
+    const__1 = Symbol.intern(null, "io.moo.tars.commands");
+    const__2 = Symbol.intern(null, "clojure.core");
     const__3 = (Var)RT.var("io.moo.tars.commands", "registry");
-    const__4 = (AFn)(Object)RT.map(new Object[]{
+    const__4 = (AFn)RT.map(new Object[]{
         "help", RT.map(new Object[]{RT.keyword(null, "description"), "Lists the commands",
                                     RT.keyword(null, "command"), new Help()}),
         "exit", RT.map(new Object[]{RT.keyword(null, "description"), "Ends the session",

@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the io.moo.tars.container namespace when this class is initialized; any failure aborts
@@ -71,25 +70,25 @@ public class container__init {
    */
   public static void load() throws Exception { 
      ((IFn)(const__0.getRawRoot())).invoke(const__1); 
-     ((IFn)(new container$loading__4910__auto__())).invoke(); 
+     new container$loading__4910__auto__().invoke(); 
      // These two symbols always differ, so the transaction always runs.
-     if (!(((Symbol)(Object)(const__1)).equals(const__2))) { 
-        LockingTransaction.runInTransaction((Callable)(Object)(new container$fn__118())); 
+     if (!const__1.equals(const__2)) { 
+        LockingTransaction.runInTransaction(new container$fn__118()); 
      } 
      // Metadata is set before the root is bound, so the var carries its arglists and doc by the
      // time it becomes callable.
-     const__3.setMeta((IPersistentMap)(Object)(const__12)); 
+     const__3.setMeta((IPersistentMap)const__12); 
      const__3.bindRoot(new container$addShutdownHook()); 
-     const__13.setMeta((IPersistentMap)(Object)(const__16)); 
+     const__13.setMeta((IPersistentMap)const__16); 
      const__13.bindRoot(new container$start_repl()); 
-     const__17.setMeta((IPersistentMap)(Object)(const__20)); 
+     const__17.setMeta((IPersistentMap)const__20); 
      const__17.bindRoot(new container$_main()); 
   } 
   
   public static void __init0() { 
      const__0 = (Var)RT.var("clojure.core", "in-ns"); 
-     const__1 = (AFn)(Object)Symbol.intern(null, "io.moo.tars.container"); 
-     const__2 = (AFn)(Object)Symbol.intern(null, "clojure.core"); 
+     const__1 = Symbol.intern(null, "io.moo.tars.container"); 
+     const__2 = Symbol.intern(null, "clojure.core"); 
      const__3 = (Var)RT.var("io.moo.tars.container", "addShutdownHook"); 
      const__4 = (Keyword)RT.keyword(null, "file"); 
      const__5 = (Keyword)RT.keyword(null, "column"); 
@@ -101,16 +100,16 @@ public class container__init {
      const__11 = (Keyword)RT.keyword(null, "doc"); 
      // For example, this map gives addShutdownHook arglists ([func]), line 28, column 1, a doc
      // string and the source file.
-     const__12 = (AFn)(Object)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "func")})})), RT.keyword(null, "column"), 1, RT.keyword(null, "doc"), "Add a function as shutdown hook on JVM exit.", RT.keyword(null, "line"), 28, RT.keyword(null, "file"), "io/moo/tars/container.clj"}); 
+     const__12 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "func")})})), RT.keyword(null, "column"), 1, RT.keyword(null, "doc"), "Add a function as shutdown hook on JVM exit.", RT.keyword(null, "line"), 28, RT.keyword(null, "file"), "io/moo/tars/container.clj"}); 
      const__13 = (Var)RT.var("io.moo.tars.container", "start-repl"); 
      const__14 = 33; 
      const__15 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])})); 
-     const__16 = (AFn)(Object)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])})), RT.keyword(null, "column"), 1, RT.keyword(null, "doc"), "Starts the repl session", RT.keyword(null, "line"), 33, RT.keyword(null, "file"), "io/moo/tars/container.clj"}); 
+     const__16 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])})), RT.keyword(null, "column"), 1, RT.keyword(null, "doc"), "Starts the repl session", RT.keyword(null, "line"), 33, RT.keyword(null, "file"), "io/moo/tars/container.clj"}); 
      const__17 = (Var)RT.var("io.moo.tars.container", "-main"); 
      const__18 = 43; 
      const__19 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "&"), Symbol.intern(null, "args")})})); 
      // Unlike the two maps above, the metadata for -main has no :doc entry.
-     const__20 = (AFn)(Object)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "&"), Symbol.intern(null, "args")})})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 43, RT.keyword(null, "file"), "io/moo/tars/container.clj"}); 
+     const__20 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "&"), Symbol.intern(null, "args")})})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 43, RT.keyword(null, "file"), "io/moo/tars/container.clj"}); 
   } 
   
 }

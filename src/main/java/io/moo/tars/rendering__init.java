@@ -9,7 +9,6 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
 
 public class rendering__init { 
   public static Var const__0; 
@@ -48,18 +47,18 @@ public class rendering__init {
    */
   public static void load() throws Exception { 
      ((IFn)(const__0.getRawRoot())).invoke(const__1); 
-     ((IFn)(new rendering$loading__4910__auto__())).invoke(); 
+     new rendering$loading__4910__auto__().invoke(); 
      // These symbols always differ, so the transaction always runs.
-     if (!(((Symbol)(Object)(const__1)).equals(const__2))) { 
-        LockingTransaction.runInTransaction((Callable)(Object)(new rendering$fn__18())); 
+     if (!const__1.equals(const__2)) { 
+        LockingTransaction.runInTransaction(new rendering$fn__18()); 
      } 
-     ((IFn)(new rendering$fn__20())).invoke(); 
-     ((MultiFn)const__3.getRawRoot()).addMethod(const__4, ((IFn)new rendering$fn__26())); 
-     ((MultiFn)const__3.getRawRoot()).addMethod(const__5, ((IFn)new rendering$fn__34())); 
-     ((MultiFn)const__3.getRawRoot()).addMethod(const__6, ((IFn)new rendering$fn__36())); 
-     ((IFn)(new rendering$fn__38())).invoke(); 
-     ((MultiFn)const__7.getRawRoot()).addMethod(((Object)"plain"), ((IFn)new rendering$fn__44())); 
-     ((MultiFn)const__7.getRawRoot()).addMethod(((Object)"table"), ((IFn)new rendering$fn__50())); 
+     new rendering$fn__20().invoke(); 
+     ((MultiFn)const__3.getRawRoot()).addMethod(const__4, new rendering$fn__26()); 
+     ((MultiFn)const__3.getRawRoot()).addMethod(const__5, new rendering$fn__34()); 
+     ((MultiFn)const__3.getRawRoot()).addMethod(const__6, new rendering$fn__36()); 
+     new rendering$fn__38().invoke(); 
+     ((MultiFn)const__7.getRawRoot()).addMethod("plain", new rendering$fn__44()); 
+     ((MultiFn)const__7.getRawRoot()).addMethod("table", new rendering$fn__50()); 
   } 
   
   public static void __init0() { 
@@ -67,8 +66,8 @@ public class rendering__init {
      // sneaky rethrow.
      try { 
         const__0 = (Var)RT.var("clojure.core", "in-ns"); 
-        const__1 = (AFn)(Object)Symbol.intern(null, "io.moo.tars.rendering"); 
-        const__2 = (AFn)(Object)Symbol.intern(null, "clojure.core"); 
+        const__1 = Symbol.intern(null, "io.moo.tars.rendering"); 
+        const__2 = Symbol.intern(null, "clojure.core"); 
         const__3 = (Var)RT.var("io.moo.tars.rendering", "prints"); 
         const__4 = (Keyword)RT.keyword(null, "default"); 
         // These Class objects serve as dispatch values for prints.

@@ -10,10 +10,10 @@ import clojure.lang.Var;
 
 public final class repl$loading__4910__auto__ extends AFunction {
   public static final Var const__0 = (Var)RT.var("clojure.core", "refer");
-  public static final AFn const__1 = (AFn)(Object)Symbol.intern(null, "clojure.core");
+  public static final AFn const__1 = Symbol.intern(null, "clojure.core");
   public static final Var const__2 = (Var)RT.var("clojure.core", "require");
-  public static final AFn const__3 = (AFn)(Object)Symbol.intern(null, "io.moo.tars.rendering");
-  public static final AFn const__4 = (AFn)(Object)Symbol.intern(null, "io.moo.tars.commands");
+  public static final AFn const__3 = Symbol.intern(null, "io.moo.tars.rendering");
+  public static final AFn const__4 = Symbol.intern(null, "io.moo.tars.commands");
 
   public Object invoke() {
     Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));

@@ -8,7 +8,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Util;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
 
 public class repl__init {
   public static Var const__0;
@@ -32,9 +31,9 @@ public class repl__init {
 
   public static void load() throws Exception {
     ((IFn)(const__0.getRawRoot())).invoke(const__1);
-    ((IFn)(new repl$loading__4910__auto__())).invoke();
-    if (!(((Symbol)(Object)(const__1)).equals(const__2))) {
-      LockingTransaction.runInTransaction((Callable)(Object)(new repl$fn__160()));
+    new repl$loading__4910__auto__().invoke();
+    if (!const__1.equals(const__2)) {
+      LockingTransaction.runInTransaction(new repl$fn__160());
     }
     // Initializing default_config__init binds io.moo.tars.repl/config.
     Class.forName("default_config__init");
@@ -43,8 +42,8 @@ public class repl__init {
 
   public static void __init0() {
     const__0 = (Var)RT.var("clojure.core", "in-ns");
-    const__1 = (AFn)(Object)Symbol.intern(null, "io.moo.tars.repl");
-    const__2 = (AFn)(Object)Symbol.intern(null, "clojure.core");
+    const__1 = Symbol.intern(null, "io.moo.tars.repl");
+    const__2 = Symbol.intern(null, "clojure.core");
     const__3 = (Var)RT.var("io.moo.tars.repl", "start");
   }
 }

@@ -12,7 +12,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class stty__init {
   static public Var const__0;
@@ -35,26 +34,26 @@ public class stty__init {
   static
   public void __init0() {
     const__0 = (Var)(RT.var("clojure.core","in-ns"));
-    const__1 = (AFn)(Object)(Symbol.intern(null, "io.moo.tars.os.stty"));
-    const__2 = (AFn)(Object)(Symbol.intern(null, "clojure.core"));
+    const__1 = Symbol.intern(null, "io.moo.tars.os.stty");
+    const__2 = Symbol.intern(null, "clojure.core");
     const__3 = (Var)(RT.var("io.moo.tars.os.stty","turn-char-buffering-on"));
     const__4 = (Keyword)(RT.keyword(null, "file"));
     const__5 = (Keyword)(RT.keyword(null, "column"));
-    const__6 = (Object)(1);
+    const__6 = 1;
     const__7 = (Keyword)(RT.keyword(null, "line"));
-    const__8 = (Object)(27);
+    const__8 = 27;
     const__9 = (Keyword)(RT.keyword(null, "arglists"));
-    const__10 = (Object)(PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{})})));
+    const__10 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{})}));
     // Metadata for turn-char-buffering-on: an empty argument list, line 27, column 1 of stty.clj.
-    const__11 = (AFn)(Object)(RT.map(new Object[]{RT.keyword(null, "arglists"),
+    const__11 = (AFn)(RT.map(new Object[]{RT.keyword(null, "arglists"),
         PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{})})),
         RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 27, RT.keyword(null, "file"),
         "io/moo/tars/os/stty.clj"}));
     const__12 = (Var)(RT.var("io.moo.tars.os.stty","turn-char-buffering-off"));
-    const__13 = (Object)(33);
-    const__14 = (Object)(PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{})})));
+    const__13 = 33;
+    const__14 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{})}));
     // Same metadata shape for turn-char-buffering-off, at line 33.
-    const__15 = (AFn)(Object)(RT.map(new Object[]{RT.keyword(null, "arglists"),
+    const__15 = (AFn)(RT.map(new Object[]{RT.keyword(null, "arglists"),
         PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{})})),
         RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 33, RT.keyword(null, "file"),
         "io/moo/tars/os/stty.clj"}));
@@ -63,18 +62,18 @@ public class stty__init {
   static
    public void load() throws Exception {
     ((IFn)const__0.getRawRoot()).invoke(const__1);
-    ((IFn)(Object)(new stty$loading__4910__auto__())).invoke();
+    new stty$loading__4910__auto__().invoke();
     // The transaction runs only when the namespace symbol is not clojure.core.
-    if(!((Symbol)(Object)const__1).equals(const__2))
-      LockingTransaction.runInTransaction((Callable)(Object)(new stty$fn__134()));
+    if(!const__1.equals(const__2))
+      LockingTransaction.runInTransaction(new stty$fn__134());
     //var turn-char-buffering-on
     // Metadata is attached before the root binding, so the var already carries it once it is
     // callable.
-    const__3.setMeta((IPersistentMap)(Object)const__11);
-    const__3.bindRoot((new stty$turn_char_buffering_on()));
+    const__3.setMeta((IPersistentMap)const__11);
+    const__3.bindRoot(new stty$turn_char_buffering_on());
     //var turn-char-buffering-off
-    const__12.setMeta((IPersistentMap)(Object)const__15);
-    const__12.bindRoot((new stty$turn_char_buffering_off()));
+    const__12.setMeta((IPersistentMap)const__15);
+    const__12.bindRoot(new stty$turn_char_buffering_off());
   }
 
   static {
