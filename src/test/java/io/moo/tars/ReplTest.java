@@ -1,7 +1,6 @@
 package io.moo.tars;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import clojure.lang.IFn;
 import clojure.lang.LineNumberingPushbackReader;
